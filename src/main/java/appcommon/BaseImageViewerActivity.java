@@ -1,0 +1,4 @@
+package appcommon;
+
+public class BaseImageViewerActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package appcommon;
+
+public interface PushHandler {
+}

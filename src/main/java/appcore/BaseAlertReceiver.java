@@ -1,0 +1,7 @@
+package appcore;
+
+public class BaseAlertReceiver extends android.content.BroadcastReceiver {
+    @Override
+    public void onReceive(android.content.Context context, android.content.Intent intent) {
+    }
+}

@@ -1,0 +1,4 @@
+package appcore;
+
+public class BaseIntroActivity extends android.app.Activity {
+}

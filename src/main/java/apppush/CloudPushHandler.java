@@ -1,0 +1,4 @@
+package apppush;
+
+public class CloudPushHandler implements appcommon.PushHandler {
+}
